@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft client
+package net.minecraft;
+
+public class class_310 {
+	public static class_310 method_1551() {
+		return new class_310();
+	}
+
+	public boolean method_74187() {
+		return Boolean.getBoolean("check");
+	}
+}
